@@ -32,7 +32,7 @@ public class Server {
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
 		plugin.onEnable();
-		plugin.getCommand(args[i].substring(1)).execute(players.get(args[0].split(":")[0]),
+		plugin.getCommand(args[i].substring(1)).execute(i > 0 ? players.get(args[0].split(":")[0]) : System.out::println,
 				Arrays.copyOfRange(args, i + 1, args.length));
 		plugin.onDisable();
 	}

@@ -18,7 +18,7 @@ public class Player implements CommandSender {
 	}
 
 	public void chat(String message) {
-		System.out.println("<" + displayName + ">" + message);
+		System.out.println("<" + displayName + "> " + message);
 	}
 
 	public void setDisplayName(String name) {

@@ -20,6 +20,10 @@ public class ImpersonateCommandExecutor implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.GREEN + "Only players can do this.");
+			return true;
+		}
 		Player player = (Player) sender;
 		// Both commands need a player name; without one show the usage
 		if (args.length == 0) {
@@ -38,7 +42,7 @@ public class ImpersonateCommandExecutor implements CommandExecutor {
 						for (int i = 1; i < args.length; i++) {
 							message += " " + args[i];
 						}
-						mimicPlayer.chat(message);
+						mimicPlayer.chat(message.substring(1));
 						return true;
 					} else {
 						player.sendMessage(ChatColor.GREEN

@@ -2,8 +2,7 @@ package solvonex.knight.impersonate;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import org.bukkit.Server;
 import org.junit.Test;
 
@@ -12,11 +11,8 @@ public class ImpersonateTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		try {
-			Server.main(args);
-		} finally {
-			System.setOut(out);
-		}
+		Server.main(args);
+		System.setOut(out);
 		return printed.toString();
 	}
 
@@ -24,6 +20,7 @@ public class ImpersonateTest {
 	public void looklike() throws Exception {
 		assertTrue(run("a:op", "/looklike", "Bob").contains("Your name is now: Bob"));
 		assertTrue(run("a:op", "-c", "/looklike", "c").contains("/looklike"));
+		assertTrue(run("/looklike", "Bob").contains("Only players"));
 	}
 
 	@Test
