@@ -31,11 +31,11 @@ public class ImpersonateCommandExecutor implements CommandExecutor {
 		}
 		String playerName = args[0];
 		Server server = Bukkit.getServer();
-		OfflinePlayer wantedname = server.getOfflinePlayer(playerName);
+		OfflinePlayer wantedName = server.getOfflinePlayer(playerName);
 		if (cmd.getName().equalsIgnoreCase("mimic")) {
 			if (player.hasPermission("impersonate.*")
 					|| player.hasPermission("impersonate.mimic") || player.isOp()) {
-				if (wantedname.isOnline()) {
+				if (wantedName.isOnline()) {
 					Player mimicPlayer = server.getPlayer(playerName);
 					if (args.length >= 2) {
 						String message = "";
@@ -63,7 +63,6 @@ public class ImpersonateCommandExecutor implements CommandExecutor {
 				}
 			}
 		} else if (cmd.getName().equalsIgnoreCase("looklike")) {
-			OfflinePlayer wantedName = server.getOfflinePlayer(playerName);
 			if (player.hasPermission("impersonate.looklike")
 					|| player.hasPermission("impersonate.*")
 					|| (player.isOp() && !wantedName.isBanned())) {
